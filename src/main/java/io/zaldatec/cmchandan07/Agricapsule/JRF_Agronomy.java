@@ -1733,7 +1733,7 @@ public class JRF_Agronomy extends Form implements Runnable {
    */
   public JRF_Agronomy() {
     ModuleInfo.register(this);
-    frame $instance = new frame();
+    JRF_Agronomy$frame $instance = new JRF_Agronomy$frame();
     $instance.$main = this;
     getSimpleNameProc = new ModuleMethod($instance, 1, GET_SIMPLE_NAME, 4097);
     androidLogFormProc = new ModuleMethod($instance, 2, ANDROID_LOG_FORM, 4097);

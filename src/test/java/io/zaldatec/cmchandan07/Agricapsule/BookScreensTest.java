@@ -101,7 +101,7 @@ public class BookScreensTest {
       Form screen = Phone.start(name, null);
       assertFalse(name, screen.isFinishing());
       assertNull(name, ShadowDialog.getLatestDialog());
-      assertFalse(name, shown(screen, "Download_Vertical_Arrangement1"));
+      assertTrue(name, Phone.show(screen).contains("(Image)"));
     }
   }
 
