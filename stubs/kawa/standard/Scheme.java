@@ -2,6 +2,7 @@
 package kawa.standard;
 
 import gnu.expr.Language;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 
@@ -17,6 +18,19 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       return ((Procedure) args[0]).applyN(java.util.Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** (> x y ...): true when each number is greater than the next. */
+  public static final ModuleMethod numGrt = new ModuleMethod(null, 0, ">", -4096) {
+    @Override
+    public Object applyN(Object[] args) {
+      for (int i = 1; i < args.length; i++) {
+        if (!(((Number) args[i - 1]).doubleValue() > ((Number) args[i]).doubleValue())) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
     }
   };
 

@@ -12,6 +12,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -86,6 +87,25 @@ public class runtime {
     @Override
     public Object applyN(Object[] args) {
       return ((List<?>) args[0]).size();
+    }
+  };
+  /** The pieces of a text between the separators, as a list. */
+  public static final ModuleMethod string$Mnsplit = new ModuleMethod(null, 0, "string-split", 8194) {
+    @Override
+    public Object applyN(Object[] args) {
+      return new ArrayList<Object>(Arrays.asList(args[0].toString().split(java.util.regex.Pattern.quote(args[1].toString()), -1)));
+    }
+  };
+  /** True for a number or a text that reads as one. */
+  public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod(null, 0, "is-number?", 4097) {
+    @Override
+    public Object applyN(Object[] args) {
+      try {
+        coerce(args[0], "number");
+        return Boolean.TRUE;
+      } catch (YailRuntimeError e) {
+        return Boolean.FALSE;
+      }
     }
   };
 
@@ -165,6 +185,18 @@ public class runtime {
 
   public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) {
     return call(component(component), methodName.toString(), coerceAll(args, types));
+  }
+
+  /** The "for each item in list" block: calls proc with each item, in order. */
+  public static Object yailForEach(Object proc, Object yailList) {
+    try {
+      for (Object item : new ArrayList<>((List<?>) yailList)) {
+        ((Procedure) proc).apply1(item);
+      }
+      return null;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object blockName) {

@@ -6,16 +6,16 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch table for the screen's procedures. Each ModuleMethod carries a selector number, and the
- * matchN/applyN pair for its argument count maps that number to a Web_Page2 call. A selector
+ * matchN/applyN pair for its argument count maps that number to a Web_Page call. A selector
  * handled here must appear in both the match and the apply method of the same arity, and unknown
  * selectors fall through to ModuleBody.
  */
-public class Web_Page2$frame extends gnu.expr.ModuleBody {
+public class Web_Page$frame extends gnu.expr.ModuleBody {
   /**
    * The screen that every instance call is routed to. It must be set before any selector other
    * than the static lambdaN cases is applied.
    */
-  Web_Page2 $main;
+  Web_Page $main;
 
   @Override
   public Object apply4(gnu.expr.ModuleMethod proc, Object arg1, Object arg2,
@@ -121,7 +121,7 @@ public class Web_Page2$frame extends gnu.expr.ModuleBody {
       case 14:
         // Each failed type check returns a different negative code, one per argument position
         // checked.
-        if (!(arg1 instanceof Web_Page2))
+        if (!(arg1 instanceof Web_Page))
           return -786431;
         ctx.value1 = arg1;
         if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
@@ -137,7 +137,7 @@ public class Web_Page2$frame extends gnu.expr.ModuleBody {
         ctx.pc = 4;
         return 0;
    case 15:
-        if (!(arg1 instanceof Web_Page2))
+        if (!(arg1 instanceof Web_Page))
          return-786431;
         ctx.value1 = arg1;
         if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
@@ -169,84 +169,84 @@ public class Web_Page2$frame extends gnu.expr.ModuleBody {
     // Zero-argument selectors. The lambdaN cases are static calls that never touch $main, while
     // the named handlers run on the $main screen.
     switch (method.selector) {
-      case 17:     return Web_Page2.lambda2();
+      case 17:     return Web_Page.lambda2();
       case 18:     $main.$define();
             return Values.empty;
-           case 19:       return Web_Page2.lambda3();
+           case 19:       return Web_Page.lambda3();
            case 20:
-          return Web_Page2.lambda4();
+          return Web_Page.lambda4();
            case 21:
-           return Web_Page2.lambda5();
+           return Web_Page.lambda5();
           case 22:
-           return $main.Web_Page2$Initialize();
+           return $main.Web_Page$Initialize();
         case 23:
-         return Web_Page2.lambda6();
+         return Web_Page.lambda6();
           case 24:
-        return Web_Page2.lambda7();
+        return Web_Page.lambda7();
           case 25:
           return $main.AdMob_Banner1$AdLoaded();
            case 26:
-    return Web_Page2.lambda8();
+    return Web_Page.lambda8();
            case 27:
-         return Web_Page2.lambda9();
+         return Web_Page.lambda9();
           case 28:
           return $main.Web_Viewer1$PageLoaded();
           case 30:
-          return Web_Page2.lambda10();
+          return Web_Page.lambda10();
            case 31:
-          return Web_Page2.lambda11();
+          return Web_Page.lambda11();
            case 32:
-           return Web_Page2.lambda12();
+           return Web_Page.lambda12();
            case 33:
-           return Web_Page2.lambda13();
+           return Web_Page.lambda13();
            case 34:
-         return Web_Page2.lambda14();
+         return Web_Page.lambda14();
            case 35:
-        return Web_Page2.lambda15();
+        return Web_Page.lambda15();
           case 36:
-        return Web_Page2.lambda16();
+        return Web_Page.lambda16();
           case 37:
-        return Web_Page2.lambda17();
+        return Web_Page.lambda17();
          case 38:
        return $main.Cancel$Click();
        case 39:
-       return Web_Page2.lambda18();
+       return Web_Page.lambda18();
            case 40:
-        return Web_Page2.lambda19();
+        return Web_Page.lambda19();
            case 41:
        return $main.Open_File$Click();
            case 42:
-     return Web_Page2.lambda20();
+     return Web_Page.lambda20();
            case 43:
-       return Web_Page2.lambda21();
+       return Web_Page.lambda21();
            case 44:
        return $main.Resume$Click();
             case 45:
-        return Web_Page2.lambda22();
+        return Web_Page.lambda22();
            case 46:
-        return Web_Page2.lambda23();
+        return Web_Page.lambda23();
          case 47:
       return $main.Pause$Click();
            case 48:
-       return Web_Page2.lambda24();
+       return Web_Page.lambda24();
            case 49:
-     return Web_Page2.lambda25();
+     return Web_Page.lambda25();
            case 50:
-       return Web_Page2.lambda26();
+       return Web_Page.lambda26();
             case 51:
-        return Web_Page2.lambda27();
+        return Web_Page.lambda27();
             case 52:
-        return Web_Page2.lambda28();
+        return Web_Page.lambda28();
            case 53:
-        return Web_Page2.lambda29();
+        return Web_Page.lambda29();
           case 54:
              return $main.AdMob_Interstitial1$AdLoaded();
          case 57:
            return $main.Custom_Download1$onError();
              case 58:
-         return Web_Page2.lambda30();
+         return Web_Page.lambda30();
            case 59:
-       return Web_Page2.lambda31();
+       return Web_Page.lambda31();
            case 60:
        return $main.Clock1$Timer();
       default:     return super.apply0 (method);
@@ -505,7 +505,7 @@ public int match3(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object a
                    ctx.pc = 1;
                  return 0;
                case 13:
-                if (!(arg1 instanceof Web_Page2))
+                if (!(arg1 instanceof Web_Page))
                    return -786431;
                    ctx.value1 = arg1;
                   ctx.proc = proc;

@@ -1,0 +1,514 @@
+package io.zaldatec.cmchandan07.Agricapsule;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the JRF form. Each ModuleMethod carries a selector number. The matchN
+ * methods check a call with N arguments and store those arguments in the CallContext. The applyN
+ * methods then run the JRF method for that selector.
+ */
+public class JRF$frame extends ModuleBody {
+  /** The form the instance-level selectors call; the form's constructor sets it. */
+  JRF $main;
+
+  @Override
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+    case 65:
+    case 66:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 71:
+    case 72:
+    case 73:
+    case 74:
+    case 75:
+    case 76:
+    case 77:
+    case 78:
+    case 79:
+    case 80:
+    case 81:
+    case 82:
+    case 83:
+    case 84:
+    case 85:
+    case 86:
+    case 87:
+    case 88:
+    case 89:
+    case 90:
+      ctx.proc = proc;
+      ctx.pc = 0;
+      return 0;
+    default:
+      return super.match0(proc, ctx);
+    }
+  }
+
+  @Override
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
+    case 17:
+      return JRF.nullValue();
+    case 18:
+      $main.$define();
+      return Values.empty;
+    case 19:
+      return JRF.setFormProperties();
+    case 20:
+      return $main.JRF$Initialize();
+    case 21:
+      return JRF.horizontalArrangementProps();
+    case 22:
+      return JRF.horizontalArrangementPropsAlt();
+    case 23:
+      return JRF.backButtonProps();
+    case 24:
+      return JRF.backButtonPropsAlt();
+    case 25:
+      return $main.Back_Button$Click();
+    case 26:
+      return JRF.label3Props();
+    case 27:
+      return JRF.label3PropsAlt();
+    case 28:
+      return JRF.adMobBanner2Props();
+    case 29:
+      return JRF.adMobBanner2PropsAlt();
+    case 30:
+      return $main.AdMob_Banner2$AdLoaded();
+    case 31:
+      return JRF.horizontalArrangement5CopyProps();
+    case 32:
+      return JRF.horizontalArrangement5CopyPropsAlt();
+    case 33:
+      return JRF.image6Props();
+    case 34:
+      return JRF.image6PropsAlt();
+    case 35:
+      return JRF.button6Props();
+    case 36:
+      return JRF.button6PropsAlt();
+    case 37:
+      return $main.Button6$Click();
+    case 38:
+      return JRF.horizontalArrangement1Props();
+    case 39:
+      return JRF.horizontalArrangement1PropsAlt();
+    case 40:
+      return JRF.image1Props();
+    case 41:
+      return JRF.image1PropsAlt();
+    case 42:
+      return JRF.button1Props();
+    case 43:
+      return JRF.button1PropsAlt();
+    case 44:
+      return $main.Button1$Click();
+    case 45:
+      return JRF.horizontalArrangement2Props();
+    case 46:
+      return JRF.horizontalArrangement2PropsAlt();
+    case 47:
+      return JRF.image2Props();
+    case 48:
+      return JRF.image2PropsAlt();
+    case 49:
+      return JRF.button2Props();
+    case 50:
+      return JRF.button2PropsAlt();
+    case 51:
+      return $main.Button2$Click();
+    case 52:
+      return JRF.horizontalArrangement3Props();
+    case 53:
+      return JRF.horizontalArrangement3PropsAlt();
+    case 54:
+      return JRF.image3Props();
+    case 55:
+      return JRF.image3PropsAlt();
+    case 56:
+      return JRF.button3Props();
+    case 57:
+      return JRF.button3PropsAlt();
+    case 58:
+      return $main.Button3$Click();
+    case 59:
+      return JRF.horizontalArrangement4Props();
+    case 60:
+      return JRF.horizontalArrangement4PropsAlt();
+    case 61:
+      return JRF.image4Props();
+    case 62:
+      return JRF.image4PropsAlt();
+    case 63:
+      return JRF.button4Props();
+    case 64:
+      return JRF.button4PropsAlt();
+    case 65:
+      return $main.Button4$Click();
+    case 66:
+      return JRF.horizontalArrangement5Props();
+    case 67:
+      return JRF.horizontalArrangement5PropsAlt();
+    case 68:
+      return JRF.image5Props();
+    case 69:
+      return JRF.image5PropsAlt();
+    case 70:
+      return JRF.button5Props();
+    case 71:
+      return JRF.button5PropsAlt();
+    case 72:
+      return $main.Button5$Click();
+    case 73:
+      return JRF.horizontalArrangement5Copy1Props();
+    case 74:
+      return JRF.horizontalArrangement5Copy1PropsAlt();
+    case 75:
+      return JRF.image8Props();
+    case 76:
+      return JRF.image8PropsAlt();
+    case 77:
+      return JRF.button7Props();
+    case 78:
+      return JRF.button7PropsAlt();
+    case 79:
+      return $main.Button7$Click();
+    case 80:
+      return JRF.cardView1Props();
+    case 81:
+      return JRF.cardView1PropsAlt();
+    case 82:
+      return JRF.image7Props();
+    case 83:
+      return JRF.image7PropsAlt();
+    case 84:
+      return $main.Image7$Click();
+    case 85:
+      return JRF.label2Props();
+    case 86:
+      return JRF.label2PropsAlt();
+    case 87:
+      return $main.Label2$Click();
+    case 88:
+      return JRF.clock2Props();
+    case 89:
+      return JRF.clock2PropsAlt();
+    case 90:
+      return $main.Clock2$Timer();
+    default:
+      return super.apply0(proc);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
+    case 4:
+    case 6:
+      if (!(arg1 instanceof Symbol)) return -786431;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+    case 1:
+    case 2:
+    case 11:
+    case 12:
+    case 13:
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
+    default:
+      return super.match1(proc, arg1, ctx);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod proc, Object arg1) {
+    try {
+      switch (proc.selector) {
+      case 1:
+        return $main.getSimpleName(arg1);
+      case 2:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol);
+      }
+      case 6: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+        }
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 11:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        $main.processException(arg1);
+        return Values.empty;
+      default:
+        return super.apply1(proc, arg1);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
+    case 3:
+    case 4:
+    case 7:
+      if (!(arg1 instanceof Symbol)) return -786431;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    case 8:
+    case 10:
+    case 16:
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
+      return 0;
+    default:
+      return super.match2(proc, arg1, arg2, ctx);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
+    try {
+      switch (proc.selector) {
+      case 3: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        $main.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 4: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        return $main.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 7: {
+        Symbol symbol;
+        try {
+          symbol = (Symbol) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        $main.addToGlobalVarEnvironment(symbol, arg2);
+        return Values.empty;
+      }
+      case 8:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16:
+        return $main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(proc, arg1, arg2);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
+    case 9:
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
+    case 14:
+      if (!(arg1 instanceof JRF)) return -786431;
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) return -786430;
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) return -786429;
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof String)) return -786428;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
+    case 15:
+      if (!(arg1 instanceof JRF)) return -786431;
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof Component)) return -786430;
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) return -786429;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
+      return 0;
+    default:
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+    try {
+      switch (proc.selector) {
+      case 9:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14: {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try {
+          componentName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 15: {
+        Component component;
+        try {
+          component = (Component) arg1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try {
+          eventName = (String) arg2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
+        try {
+          args = (Object[]) arg4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+      default:
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
