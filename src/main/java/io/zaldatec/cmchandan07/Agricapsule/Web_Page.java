@@ -1599,46 +1599,26 @@ public class Web_Page extends Form implements Runnable {
          TinyDBClass = new FString("com.google.appinventor.components.runtime.TinyDB");
          CustomDownloadClass = new FString("yt.DeepHost.Custom_Download.Custom_Download");
          ClockClass = new FString("com.google.appinventor.components.runtime.Clock");
-         DownloadFolderCallSite = PairWithPosition.make(TextType, LList.Empty,
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               86133);
-         CreateCustomDialogCallSite = PairWithPosition.make(componentSymbol, PairWithPosition.make(TextType, PairWithPosition.make(TextType, PairWithPosition.make(TextType, PairWithPosition.make(BooleanType, LList.Empty,
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               86509),
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               86504),
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               86499),
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               86494),
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               86489);
-         ShowProgressDialogCallSite = PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty,
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               86926),
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               86921);
-         GoToUrlCallSite = PairWithPosition.make(TextType, LList.Empty,
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               87373);
-         SplitCallSite = PairWithPosition.make(TextType, PairWithPosition.make(TextType, LList.Empty,
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               172426),
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               172421);
-         LengthCallSite = PairWithPosition.make(ListType, LList.Empty,
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               172807);
-         GetItemCallSite = PairWithPosition.make(ListType, PairWithPosition.make(NumberType, LList.Empty,
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               172738),
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               172733);
-         StoreValueCallSite = PairWithPosition.make(TextType, PairWithPosition.make(AnySymbol, LList.Empty,
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               524882),
-               "/tmp/1630219493229_0.7936506324812755-0/youngandroidproject/../src/io/zaldatec/exampleuser/Agricapsule/Web_Page.yail",
-               524877);
+         // Argument-type lists, one type symbol per argument, each entry with its place in the
+         // screen's source.
+         String source = "Web_Page.yail";
+         DownloadFolderCallSite = PairWithPosition.make(TextType, LList.Empty, source, 86133);
+         CreateCustomDialogCallSite = PairWithPosition.make(componentSymbol,
+               PairWithPosition.make(TextType,
+               PairWithPosition.make(TextType,
+               PairWithPosition.make(TextType,
+               PairWithPosition.make(BooleanType, LList.Empty, source, 86509),
+               source, 86504), source, 86499), source, 86494), source, 86489);
+         ShowProgressDialogCallSite = PairWithPosition.make(TextType,
+               PairWithPosition.make(TextType, LList.Empty, source, 86926), source, 86921);
+         GoToUrlCallSite = PairWithPosition.make(TextType, LList.Empty, source, 87373);
+         SplitCallSite = PairWithPosition.make(TextType,
+               PairWithPosition.make(TextType, LList.Empty, source, 172426), source, 172421);
+         LengthCallSite = PairWithPosition.make(ListType, LList.Empty, source, 172807);
+         GetItemCallSite = PairWithPosition.make(ListType,
+               PairWithPosition.make(NumberType, LList.Empty, source, 172738), source, 172733);
+         StoreValueCallSite = PairWithPosition.make(TextType,
+               PairWithPosition.make(AnySymbol, LList.Empty, source, 524882), source, 524877);
          AlignHorizontalValue = IntNum.make(3);
          FillParentValue = IntNum.make(-2);
          int[] downloadBackgroundColor;
