@@ -141,7 +141,8 @@ public class BookScreensTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
-    Phone.tap("Pause");
+    Phone.view(screen, "Pause").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(shown(screen, "Resume"));
     assertFalse(shown(screen, "Pause"));
     hold.countDown();
