@@ -79,6 +79,7 @@ public class Phone {
   /** Presses a component (or Name:N, an entry of a list, or back), runs until idle and follows a switch. */
   static Form tap(String tap) throws Exception {
     Form screen = screens.peek();
+    lastIntent = null;
     if (tap.equals("back")) {
       screen.onBackPressed();
     } else {
