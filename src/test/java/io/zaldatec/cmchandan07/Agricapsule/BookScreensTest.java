@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
@@ -41,10 +40,7 @@ public class BookScreensTest {
   @After
   public void stop() {
     hold.countDown();
-    System.clearProperty("stubs.mirror");
-    if (server != null) {
-      server.stop(0);
-    }
+    Phone.unmirror(server);
   }
 
   /** Serves the book at every path, honouring Range; a missing file gives 404. */
@@ -52,8 +48,7 @@ public class BookScreensTest {
     for (int i = 0; i < BOOK.length; i++) {
       BOOK[i] = (byte) i;
     }
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
+    server = Phone.mirror("/", exchange -> {
       if (!found) {
         exchange.sendResponseHeaders(404, -1);
         exchange.close();
@@ -77,8 +72,6 @@ public class BookScreensTest {
         // the client went away (paused)
       }
     });
-    server.start();
-    System.setProperty("stubs.mirror", "http://127.0.0.1:" + server.getAddress().getPort());
   }
 
   private static String text(Form screen, String name) throws Exception {

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
@@ -30,10 +28,7 @@ public class JrfWebPageTest {
 
   @After
   public void stop() {
-    System.clearProperty("stubs.mirror");
-    if (server != null) {
-      server.stop(0);
-    }
+    Phone.unmirror(server);
   }
 
   private static String text(Form screen, String name) throws Exception {
@@ -71,15 +66,7 @@ public class JrfWebPageTest {
   @Test
   public void aDownloadStartedFromThePageRunsToDownloadComplete() throws Exception {
     byte[] book = "a book".getBytes();
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/files/book.pdf", exchange -> {
-      exchange.sendResponseHeaders(200, book.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(book);
-      }
-    });
-    server.start();
-    System.setProperty("stubs.mirror", "http://127.0.0.1:" + server.getAddress().getPort());
+    server = Phone.mirror("/files/book.pdf", exchange -> Phone.reply(exchange, book));
     Form screen = Phone.start("Web_Page", LINK);
     WebView page = (WebView) Phone.view(screen, "Web_Viewer1");
     shadowOf(page).getDownloadListener().onDownloadStart("https://example.com/files/book.pdf", "Mozilla/5.0",

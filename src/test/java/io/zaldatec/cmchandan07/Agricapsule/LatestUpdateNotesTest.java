@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Before;
@@ -32,21 +31,12 @@ public class LatestUpdateNotesTest {
   /** A mirror that serves note1.pdf only. */
   @Before
   public void serveNote1() throws Exception {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/notes/note1.pdf", exchange -> {
-      byte[] body = "note one".getBytes(UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    server.start();
-    System.setProperty("stubs.mirror", "http://127.0.0.1:" + server.getAddress().getPort());
+    server = Phone.mirror("/notes/note1.pdf", exchange -> Phone.reply(exchange, "note one".getBytes(UTF_8)));
   }
 
   @After
   public void stopServer() {
-    System.clearProperty("stubs.mirror");
-    server.stop(0);
+    Phone.unmirror(server);
   }
 
   private static SharedPreferences tinyDb() {

@@ -15,7 +15,13 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
@@ -108,6 +114,30 @@ public class Phone {
       screens.pop();
     }
     return screens.peek();
+  }
+
+  /** Serves the handler at the path on this machine and points the network stand-ins at it. */
+  static HttpServer mirror(String path, HttpHandler handler) throws IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext(path, handler);
+    server.start();
+    System.setProperty("stubs.mirror", "http://127.0.0.1:" + server.getAddress().getPort());
+    return server;
+  }
+
+  static void unmirror(HttpServer server) {
+    System.clearProperty("stubs.mirror");
+    if (server != null) {
+      server.stop(0);
+    }
+  }
+
+  /** Answers with the body and status 200. */
+  static void reply(HttpExchange exchange, byte[] body) throws IOException {
+    exchange.sendResponseHeaders(200, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(body);
+    }
   }
 
   static View view(Form screen, String name) throws Exception {

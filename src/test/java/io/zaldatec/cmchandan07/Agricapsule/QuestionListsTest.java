@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.widget.AdapterView;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.After;
@@ -28,21 +26,12 @@ public class QuestionListsTest {
   /** Serves the sheet at every path, so each screen's link reaches it. */
   @Before
   public void serve() throws Exception {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
-      exchange.sendResponseHeaders(200, SHEET.length);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(SHEET);
-      }
-    });
-    server.start();
-    System.setProperty("stubs.mirror", "http://127.0.0.1:" + server.getAddress().getPort());
+    server = Phone.mirror("/", exchange -> Phone.reply(exchange, SHEET));
   }
 
   @After
   public void stop() {
-    System.clearProperty("stubs.mirror");
-    server.stop(0);
+    Phone.unmirror(server);
   }
 
   private static AdapterView<?> list(Form screen) throws Exception {

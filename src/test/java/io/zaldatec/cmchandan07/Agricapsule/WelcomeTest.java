@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,22 +25,15 @@ public class WelcomeTest {
 
   @Before
   public void serve() throws Exception {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/spreadsheets/d/YOUR_SHEET_ID/export", exchange -> {
+    server = Phone.mirror("/spreadsheets/d/YOUR_SHEET_ID/export", exchange -> {
       requests.add(exchange.getRequestURI().toString());
-      byte[] body = sheet.getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
+      Phone.reply(exchange, sheet.getBytes(StandardCharsets.UTF_8));
     });
-    server.start();
-    System.setProperty("stubs.mirror", "http://127.0.0.1:" + server.getAddress().getPort());
   }
 
   @After
   public void stop() {
-    server.stop(0);
-    System.clearProperty("stubs.mirror");
+    Phone.unmirror(server);
   }
 
   private static int panel(Form screen) throws Exception {
