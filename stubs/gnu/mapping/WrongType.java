@@ -2,10 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int number;
-
   public WrongType(ClassCastException cause, String procName, int argNo, Object value) {
     super("Argument #" + argNo + " (" + value + ") to '" + procName + "' has wrong type", cause);
-    this.number = argNo;
   }
 }

@@ -21,10 +21,6 @@ public class MakeroidLinearProgressbar extends AndroidViewComponent {
     bar.setProgress(progress);
   }
 
-  public int Progress() {
-    return bar.getProgress();
-  }
-
   public void ProgressColor(int argb) {
     bar.setProgressTintList(ColorStateList.valueOf(argb));
   }

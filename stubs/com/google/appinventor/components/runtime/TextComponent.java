@@ -17,10 +17,6 @@ public abstract class TextComponent extends AndroidViewComponent {
     text.setText(value);
   }
 
-  public String Text() {
-    return text.getText().toString();
-  }
-
   public void FontSize(float size) {
     text.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }

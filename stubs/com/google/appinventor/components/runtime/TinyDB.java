@@ -2,28 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 public class TinyDB extends NonVisibleComponent {
-  private String namespace = "TinyDB1";
-
   public TinyDB(ComponentContainer container) {
     super(container);
   }
 
-  private SharedPreferences preferences() {
-    return form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
-  }
-
+  /** Values are kept as text in the preferences named after the default namespace, TinyDB1. */
   public void StoreValue(String tag, Object value) {
-    preferences().edit().putString(tag, String.valueOf(value)).apply();
-  }
-
-  public Object GetValue(String tag, Object valueIfTagNotThere) {
-    return preferences().contains(tag) ? preferences().getString(tag, "") : valueIfTagNotThere;
+    form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString(tag, String.valueOf(value)).apply();
   }
 }
