@@ -423,7 +423,7 @@ public class Welcome extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FormName, AlignHorizontalProperty, AlignHorizontalValue, NumberType);
          runtime.setAndCoerceProperty$Ex(FormName, AppNameProperty, "Agricapsule", TextType);
          runtime.setAndCoerceProperty$Ex(FormName, ShowListsAsJsonProperty, Boolean.TRUE, BooleanType);
-         runtime.setAndCoerceProperty$Ex(FormName, TitleProperty, "Agricapsule", TextType);
+         runtime.setAndCoerceProperty$Ex(FormName, TitleProperty, "Welcome", TextType);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FormName, TitleVisibleProperty, Boolean.FALSE, BooleanType), $result);
       } else {
          addToFormDoAfterCreation(new Promise(lambda$Fn3));
@@ -650,7 +650,7 @@ public class Welcome extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FormName, AlignHorizontalProperty, AlignHorizontalValue, NumberType);
       runtime.setAndCoerceProperty$Ex(FormName, AppNameProperty, "Agricapsule", TextType);
       runtime.setAndCoerceProperty$Ex(FormName, ShowListsAsJsonProperty, Boolean.TRUE, BooleanType);
-      runtime.setAndCoerceProperty$Ex(FormName, TitleProperty, "Agricapsule", TextType);
+      runtime.setAndCoerceProperty$Ex(FormName, TitleProperty, "Welcome", TextType);
       return runtime.setAndCoerceProperty$Ex(FormName, TitleVisibleProperty, Boolean.FALSE, BooleanType);
    }
 
@@ -691,14 +691,14 @@ public class Welcome extends Form implements Runnable {
    static Object lambda9() {
       runtime.setAndCoerceProperty$Ex(Label1Component, FontBoldProperty, Boolean.TRUE, BooleanType);
       runtime.setAndCoerceProperty$Ex(Label1Component, FontSizeProperty, TitleFontSizeValue, NumberType);
-      runtime.setAndCoerceProperty$Ex(Label1Component, TextProperty, "Agricapsule", TextType);
+      runtime.setAndCoerceProperty$Ex(Label1Component, TextProperty, "Agriculture Study Material", TextType);
       return runtime.setAndCoerceProperty$Ex(Label1Component, TextColorProperty, GreenColorValue, NumberType);
    }
 
    static Object lambda10() {
       runtime.setAndCoerceProperty$Ex(Label1Component, FontBoldProperty, Boolean.TRUE, BooleanType);
       runtime.setAndCoerceProperty$Ex(Label1Component, FontSizeProperty, TitleFontSizeValue, NumberType);
-      runtime.setAndCoerceProperty$Ex(Label1Component, TextProperty, "Agricapsule", TextType);
+      runtime.setAndCoerceProperty$Ex(Label1Component, TextProperty, "Agriculture Study Material", TextType);
       return runtime.setAndCoerceProperty$Ex(Label1Component, TextColorProperty, GreenColorValue, NumberType);
    }
 
@@ -749,12 +749,12 @@ public class Welcome extends Form implements Runnable {
    }
 
    static Object lambda19() {
-      runtime.setAndCoerceProperty$Ex(Label4Component, TextProperty, "A newer version of Agricapsule is on the Play Store.", TextType);
+      runtime.setAndCoerceProperty$Ex(Label4Component, TextProperty, "A newer version of this app is on the Play Store.", TextType);
       return runtime.setAndCoerceProperty$Ex(Label4Component, TextAlignmentProperty, OneValue, NumberType);
    }
 
    static Object lambda20() {
-      runtime.setAndCoerceProperty$Ex(Label4Component, TextProperty, "A newer version of Agricapsule is on the Play Store.", TextType);
+      runtime.setAndCoerceProperty$Ex(Label4Component, TextProperty, "A newer version of this app is on the Play Store.", TextType);
       return runtime.setAndCoerceProperty$Ex(Label4Component, TextAlignmentProperty, OneValue, NumberType);
    }
 
@@ -818,11 +818,11 @@ public class Welcome extends Form implements Runnable {
    }
 
    static Object lambda31() {
-      return runtime.setAndCoerceProperty$Ex(Label7Component, TextProperty, "2. The Play Store opens on Agricapsule.", TextType);
+      return runtime.setAndCoerceProperty$Ex(Label7Component, TextProperty, "2. The Play Store opens on this app.", TextType);
    }
 
    static Object lambda32() {
-      return runtime.setAndCoerceProperty$Ex(Label7Component, TextProperty, "2. The Play Store opens on Agricapsule.", TextType);
+      return runtime.setAndCoerceProperty$Ex(Label7Component, TextProperty, "2. The Play Store opens on this app.", TextType);
    }
 
    static Object lambda33() {
@@ -834,11 +834,11 @@ public class Welcome extends Form implements Runnable {
    }
 
    static Object lambda35() {
-      return runtime.setAndCoerceProperty$Ex(Label9Component, TextProperty, "4. Open Agricapsule again.", TextType);
+      return runtime.setAndCoerceProperty$Ex(Label9Component, TextProperty, "4. Open the app again.", TextType);
    }
 
    static Object lambda36() {
-      return runtime.setAndCoerceProperty$Ex(Label9Component, TextProperty, "4. Open Agricapsule again.", TextType);
+      return runtime.setAndCoerceProperty$Ex(Label9Component, TextProperty, "4. Open the app again.", TextType);
    }
 
    static Object lambda37() {

@@ -2,8 +2,11 @@ package io.zaldatec.cmchandan07.Agricapsule;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -161,7 +164,7 @@ public class Phone {
     } while (System.currentTimeMillis() < end);
   }
 
-  /** The visible components of the screen (name, kind, text) in screen order, then any dialog, toast or intent. */
+  /** The visible components of the screen (name, kind, text) in screen order, then the screen's own dialog, any toast or intent. */
   static String show(Form screen) throws IllegalAccessException {
     StringBuilder out = new StringBuilder("== " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (finished)" : "") + "\n");
     Map<View, String> names = new HashMap<>();
@@ -171,8 +174,13 @@ public class Phone {
       }
     }
     list(screen.getWindow().getDecorView(), names, screen, out);
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) {
+    Dialog dialog = null;
+    for (Dialog shown : ShadowDialog.getShownDialogs()) {
+      if (shown.isShowing() && owner(shown) == screen) {
+        dialog = shown;
+      }
+    }
+    if (dialog != null) {
       out.append("dialog");
       if (dialog instanceof AlertDialog && shadowOf((AlertDialog) dialog).getTitle().length() > 0) {
         out.append(": ").append(shadowOf((AlertDialog) dialog).getTitle()).append(" - ").append(shadowOf((AlertDialog) dialog).getMessage());
@@ -187,6 +195,15 @@ public class Phone {
       out.append("intent: ").append(lastIntent.getAction()).append(" ").append(lastIntent.getData()).append("\n");
     }
     return out.toString();
+  }
+
+  /** The activity a dialog was made on: its context, unwrapped. */
+  private static Context owner(Dialog dialog) {
+    Context context = dialog.getContext();
+    while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return context;
   }
 
   private static void list(View view, Map<View, String> names, Form screen, StringBuilder out) throws IllegalAccessException {

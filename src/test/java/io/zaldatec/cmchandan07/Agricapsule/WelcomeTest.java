@@ -43,7 +43,7 @@ public class WelcomeTest {
   @Test
   public void startShowsTheScreenAndAsksForTheVersion() throws Exception {
     Form screen = Phone.start("Welcome", null);
-    assertTrue(Phone.show(screen).contains("Label1 (Label): Agricapsule"));
+    assertTrue(Phone.show(screen).contains("Label1 (Label): Agriculture Study Material"));
     assertEquals(List.of("/spreadsheets/d/YOUR_SHEET_ID/export?format=csv"), requests);
     assertEquals(View.GONE, panel(screen));
   }
