@@ -167,13 +167,13 @@ public class Phone {
   /** The visible components of the screen (name, kind, text) in screen order, then the screen's own dialog, any toast or intent. */
   static String show(Form screen) throws IllegalAccessException {
     StringBuilder out = new StringBuilder("== " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (finished)" : "") + "\n");
-    Map<View, String> names = new HashMap<>();
+    Map<View, Field> fields = new HashMap<>();
     for (Field field : screen.getClass().getFields()) {
       if (field.get(screen) instanceof AndroidViewComponent) {
-        names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+        fields.put(((AndroidViewComponent) field.get(screen)).getView(), field);
       }
     }
-    list(screen.getWindow().getDecorView(), names, screen, out);
+    list(screen.getWindow().getDecorView(), fields, screen, out);
     Dialog dialog = null;
     for (Dialog shown : ShadowDialog.getShownDialogs()) {
       if (shown.isShowing() && owner(shown) == screen) {
@@ -186,7 +186,7 @@ public class Phone {
         out.append(": ").append(shadowOf((AlertDialog) dialog).getTitle()).append(" - ").append(shadowOf((AlertDialog) dialog).getMessage());
       }
       out.append("\n");
-      list(dialog.getWindow().getDecorView(), names, screen, out);
+      list(dialog.getWindow().getDecorView(), fields, screen, out);
     }
     if (ShadowToast.getLatestToast() != null) {
       out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append("\n");
@@ -206,27 +206,18 @@ public class Phone {
     return context;
   }
 
-  private static void list(View view, Map<View, String> names, Form screen, StringBuilder out) throws IllegalAccessException {
+  private static void list(View view, Map<View, Field> fields, Form screen, StringBuilder out) throws IllegalAccessException {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (names.containsKey(view)) {
-      String name = names.get(view);
-      Object component = field(screen, name);
-      out.append(name).append(" (").append(component.getClass().getSimpleName()).append(")").append(text(view)).append("\n");
+    Field field = fields.get(view);
+    if (field != null) {
+      out.append(field.getName()).append(" (").append(field.get(screen).getClass().getSimpleName()).append(")").append(text(view)).append("\n");
     }
     if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        list(((ViewGroup) view).getChildAt(i), names, screen, out);
+        list(((ViewGroup) view).getChildAt(i), fields, screen, out);
       }
-    }
-  }
-
-  private static Object field(Form screen, String name) throws IllegalAccessException {
-    try {
-      return screen.getClass().getField(name).get(screen);
-    } catch (NoSuchFieldException e) {
-      throw new IllegalStateException(e);
     }
   }
 
