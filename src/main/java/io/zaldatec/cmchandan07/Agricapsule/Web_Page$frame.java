@@ -121,30 +121,28 @@ public class Web_Page$frame extends gnu.expr.ModuleBody {
       case 14:
         // Each failed type check returns a different negative code, one per argument position
         // checked.
-        if (!(arg1 instanceof Web_Page))
+        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(arg2 instanceof java.lang.String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof java.lang.String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.String))
+        if (!(arg4 instanceof java.lang.Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
    case 15:
-        if (!(arg1 instanceof Web_Page))
+        if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
          return-786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(arg2 instanceof java.lang.String))
            return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String))
-        return-786429;
         ctx.value3 = arg3;
         // arg4 is stored without a check; its Object[] cast happens only in apply4.
         ctx.value4 = arg4;
