@@ -43,13 +43,13 @@ public class Welcome$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(object1 instanceof Welcome)) return -786431;
+      if (!(object1 instanceof Component)) return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String)) return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) return -786428;
+      if (!(object4 instanceof Object[])) return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
@@ -57,11 +57,11 @@ public class Welcome$frame extends ModuleBody
     // The fourth argument is never rejected here. Its only check is a condition that is always
     // true.
     case 15:
-      if (!(object1 instanceof Welcome)) return -786431;
+      if (!(object1 instanceof Component)) return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
-      if (!(object3 instanceof String)) return -786429;
+      if (!(true != false)) return -786429;
       callContext.value3 = object3;
       if (!(true != false)) return -786428;
       callContext.value4 = object4;

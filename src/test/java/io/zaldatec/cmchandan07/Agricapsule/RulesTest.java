@@ -50,6 +50,6 @@ public class RulesTest {
   public void aFrameRejectsAnArgumentOfTheWrongTypeWithItsPosition() {
     Welcome$frame frame = new Welcome$frame();
     ModuleMethod dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
-    assertEquals(-786430, frame.match4(dispatchEvent, new Welcome(), "not a component", "update_now", "Click", CallContext.getInstance()));
+    assertEquals(-786430, frame.match4(dispatchEvent, new Welcome(), 42, "Click", new Object[0], CallContext.getInstance()));
   }
 }
