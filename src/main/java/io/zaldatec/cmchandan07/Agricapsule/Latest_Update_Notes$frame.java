@@ -146,9 +146,9 @@ public class Latest_Update_Notes$frame extends ModuleBody {
             // The checks run in argument order and stop at the first failure. Slots for earlier
             // arguments may already be written when a later check fails, so callContext is not
             // clean after a negative result.
-            if (arg0 instanceof Latest_Update_Notes) {
+            if (arg0 instanceof Component) {
                callContext.value1 = arg0;
-               if (!(arg1 instanceof Component)) {
+               if (!(arg1 instanceof String)) {
                   // The failure codes grow by one per argument position: -786431 for the first,
                   // -786430 for the second, -786429 for the third and -786428 for the fourth. The
                   // same codes are used for the same positions throughout this class.
@@ -157,7 +157,7 @@ public class Latest_Update_Notes$frame extends ModuleBody {
                callContext.value2 = arg1;
                if (arg2 instanceof String) {
                   callContext.value3 = arg2;
-                  if (arg3 instanceof String) {
+                  if (arg3 instanceof Object[]) {
                      callContext.value4 = arg3;
                      callContext.proc = moduleMethod;
                      callContext.pc = 4;
@@ -170,13 +170,13 @@ public class Latest_Update_Notes$frame extends ModuleBody {
             return -786431;
          }
          case 15: {
-            if (arg0 instanceof Latest_Update_Notes) {
+            if (arg0 instanceof Component) {
                callContext.value1 = arg0;
-               if (!(arg1 instanceof Component)) {
+               if (!(arg1 instanceof String)) {
                   return -786430;
                }
                callContext.value2 = arg1;
-               if (arg2 instanceof String) {
+               if (true) {
                   callContext.value3 = arg2;
                   // The fourth argument is stored without a type check for this selector.
                   if (true) {

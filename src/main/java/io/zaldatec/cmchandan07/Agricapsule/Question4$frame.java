@@ -723,13 +723,13 @@ public class Question4$frame extends ModuleBody
 
       case 15:
 
-        if (!(arg1 instanceof Question4))
+        if (!(arg1 instanceof Component))
 
           return -786431;
 
         ctx.value1 = arg1;
 
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
 
           return -786430;
 
@@ -741,7 +741,7 @@ public class Question4$frame extends ModuleBody
 
         ctx.value3 = arg3;
 
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
 
           return -786428;
 
@@ -755,21 +755,17 @@ public class Question4$frame extends ModuleBody
 
       case 16:
 
-        if (!(arg1 instanceof Question4))
+        if (!(arg1 instanceof Component))
 
           return -786431;
 
         ctx.value1 = arg1;
 
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
 
           return -786430;
 
         ctx.value2 = arg2;
-
-        if (!(arg3 instanceof String))
-
-          return -786429;
 
         ctx.value3 = arg3;
 

@@ -482,13 +482,13 @@ public class T_COMP$frame extends ModuleBody {
                 // Arguments are checked in order and the first failure stops matching. Each
                 // position has its own code, from -786431 for argument 1 to -786428 for argument
                 // 4.
-                if (!(object instanceof T_COMP)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String)) return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) return -786428;
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -496,11 +496,10 @@ public class T_COMP$frame extends ModuleBody {
             }
             case 16: {
                 // The fourth argument is stored without a type check.
-                if (!(object instanceof T_COMP)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) return -786429;
                 callContext.value3 = object3;
                 if (1 == 0) return -786428;
                 callContext.value4 = object4;
