@@ -809,7 +809,8 @@ public class T_COMP extends Form implements Runnable {
     * Keeps column 3 as Links, then for each number from 1 to the length of Titles runs the loop
     * body, T_COMP$frame0's lambda$Fn18: it adds (item number of Titles, item number of Details)
     * to the local list, shows the list in ColinTreeListView1 and dismisses the progress dialog.
-    * The body reads the local list through the closure frame's $list.
+    * The body reads the local list through the closure frame's $list. With no titles the loop
+    * never runs, so the empty list is shown and the dialog dismissed after it.
     */
    public Object Spreadsheet3$GotColumn(Object responseCode, Object values, Object rowNumbers, Object column) {
       runtime.sanitizeComponentData(responseCode);
@@ -830,6 +831,10 @@ public class T_COMP extends Form implements Runnable {
       try {
          for (int number = 1; number <= ((Number) count).intValue(); number++) {
             Scheme.applyToArgs.apply2(closure.lambda$Fn18, IntNum.make(number));
+         }
+         if (((Number) count).intValue() < 1) {
+            runtime.callComponentMethod(Lit38, Lit94, LList.list1(closure.$list), Lit95);
+            runtime.callComponentMethod(Lit16, Lit96, LList.Empty, LList.Empty);
          }
       } catch (Throwable thrown) {
          throw rethrow$(thrown);

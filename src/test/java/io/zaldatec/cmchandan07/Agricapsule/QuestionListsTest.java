@@ -1,6 +1,7 @@
 package io.zaldatec.cmchandan07.Agricapsule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The list screens Question4, Question6, T_COMP and T_STAT: their sheet fills the list; an entry opens its link. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +59,10 @@ public class QuestionListsTest {
   }
 
   @Test
-  public void anUnreachableSheetLeavesTheListEmpty() throws Exception {
+  public void anUnreachableSheetLeavesTheListEmptyAndClosesTheLoadingDialog() throws Exception {
     server.stop(0);
     assertEquals(0, list(Phone.start("T_COMP", null)).getCount());
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
   }
 
   @Test
