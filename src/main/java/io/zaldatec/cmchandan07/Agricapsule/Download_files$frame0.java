@@ -19,7 +19,7 @@ public class Download_files$frame0 extends ModuleBody
   final ModuleMethod lambda$Fn5;
 
   // Appends one file name and a line break to names.
-  Object lambda6(Object $file)
+  Object appendFileName(Object $file)
 
   {
 
@@ -58,7 +58,7 @@ public class Download_files$frame0 extends ModuleBody
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
     if (proc.selector == 1) {
-      return this.lambda6(arg1);
+      return this.appendFileName(arg1);
     }
     return super.apply1(proc, arg1);
   }
@@ -76,9 +76,7 @@ public class Download_files$frame0 extends ModuleBody
   public Download_files$frame0()
   {
 
-    ModuleMethod method = new ModuleMethod(this, 1, null, 4097);
-
-    this.lambda$Fn5 = method;
+    this.lambda$Fn5 = new ModuleMethod(this, 1, null, 4097);
 
   }
 

@@ -19,7 +19,7 @@ public class Download_files$frame1 extends ModuleBody
   final ModuleMethod lambda$Fn8;
 
   // Appends one file name and a line break to names.
-  Object lambda9(Object $file)
+  Object appendFileName(Object $file)
 
   {
 
@@ -58,7 +58,7 @@ public class Download_files$frame1 extends ModuleBody
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
     if (proc.selector == 2) {
-      return this.lambda9(arg1);
+      return this.appendFileName(arg1);
     }
     return super.apply1(proc, arg1);
   }
@@ -76,9 +76,7 @@ public class Download_files$frame1 extends ModuleBody
   public Download_files$frame1()
   {
 
-    ModuleMethod method = new ModuleMethod(this, 2, null, 4097);
-
-    this.lambda$Fn8 = method;
+    this.lambda$Fn8 = new ModuleMethod(this, 2, null, 4097);
 
   }
 

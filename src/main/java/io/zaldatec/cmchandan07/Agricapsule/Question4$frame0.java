@@ -134,9 +134,7 @@ public class Question4$frame0 extends ModuleBody
 
     // Selector 1 must match the selector tested in apply1 and match1. Otherwise this method falls
     // through to ModuleBody.
-    ModuleMethod method = new ModuleMethod(this, 1, null, 4097);
-
-    this.lambda$Fn18 = method;
+    this.lambda$Fn18 = new ModuleMethod(this, 1, null, 4097);
 
   }
 

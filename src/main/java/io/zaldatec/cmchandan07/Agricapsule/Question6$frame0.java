@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -53,12 +52,9 @@ public class Question6$frame0 extends ModuleBody {
     if (target instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
-      Object[] parts2 = parts;
-      parts2[1] = runtime.getDisplayRepresentation(Question6.Lit92);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      target = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+      parts[1] = runtime.getDisplayRepresentation(Question6.Lit92);
+      parts[2] = " is not bound in the current context";
+      target = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -68,12 +64,9 @@ public class Question6$frame0 extends ModuleBody {
     if (index instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
-      Object[] parts2 = parts;
-      parts2[1] = runtime.getDisplayRepresentation(Question6.Lit93);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      index = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+      parts[1] = runtime.getDisplayRepresentation(Question6.Lit93);
+      parts[2] = " is not bound in the current context";
+      index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
     firstItem = runtime.callYailPrimitive(getItem, LList.list2(firstItem, index), Question6.Lit94, "select list item");
     ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -83,30 +76,22 @@ public class Question6$frame0 extends ModuleBody {
     if (index instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
-      Object[] parts2 = parts;
-      parts2[1] = runtime.getDisplayRepresentation(Question6.Lit93);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      index = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+      parts[1] = runtime.getDisplayRepresentation(Question6.Lit93);
+      parts[2] = " is not bound in the current context";
+      index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
     runtime.callYailPrimitive(addToList, LList.list2(target, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(getItem2, LList.list2(secondList, index), Question6.Lit95, "select list item")), Question6.Lit96, "make a list")), Question6.Lit97, "add items to list");
-    SimpleSymbol component = Question6.Lit42;
-    SimpleSymbol methodName = Question6.Lit98;
     // $list is read again after the append, so the component call gets the list that includes the
     // new pair.
     Object listValue = $list;
     if (listValue instanceof Package) {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
-      Object[] parts2 = parts;
-      parts2[1] = runtime.getDisplayRepresentation(Question6.Lit92);
-      Object[] parts3 = parts2;
-      parts3[2] = " is not bound in the current context";
-      Object[] parts4 = parts3;
-      listValue = runtime.signalRuntimeError(strings.stringAppend(parts4), "Unbound Variable");
+      parts[1] = runtime.getDisplayRepresentation(Question6.Lit92);
+      parts[2] = " is not bound in the current context";
+      listValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
     }
-    runtime.callComponentMethod(component, methodName, LList.list1(listValue), Question6.Lit99);
+    runtime.callComponentMethod(Question6.Lit42, Question6.Lit98, LList.list1(listValue), Question6.Lit99);
     return runtime.callComponentMethod(Question6.Lit16, Question6.Lit100, LList.Empty, LList.Empty);
   }
 }

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,75 +19,64 @@ public class T_STAT$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn18;
 
     public T_STAT$frame0() {
-        // Selector 1 ties this ModuleMethod to lambda19. 4097 encodes exactly one argument
+        // Selector 1 ties this ModuleMethod to addSelectedItem. 4097 encodes exactly one argument
         // (minimum 1 in the low bits, maximum 1 shifted left by 12).
         lambda$Fn18 = new ModuleMethod(this, 1, null, 4097);
     }
 
-    // Appends a two-item list, built from item "value" of two global lists, to $list. It then
+    // Appends a two-item list, built from item "number" of two global lists, to $list. It then
     // passes $list to one component method and returns the result of a second, argument-free
     // component call.
-    Object lambda19(Object value) {
-        Object num = value;
-        ModuleMethod mkItem = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object lookupInCurrentFormEnv = $list;
+    Object addSelectedItem(Object number) {
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object target = $list;
         // A Package here is treated as an unbound variable. A runtime error is signalled, and
         // whatever signalRuntimeError returns is used in place of the value.
-        if (lookupInCurrentFormEnv instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(T_STAT.Lit88);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            lookupInCurrentFormEnv = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        if (target instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(T_STAT.Lit88);
+            parts[2] = " is not bound in the current context";
+            target = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        ModuleMethod mkItem2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod selectFromList = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // An unbound global yields the null value instead of failing here; the item lookup then
         // reports any error.
-        Object lookupInCurrentFormEnv2 = runtime.lookupGlobalVarInCurrentFormEnvironment(T_STAT.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object num2 = num;
+        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(T_STAT.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index = number;
         // The same index is checked again before each use because every read is independent.
-        if (num2 instanceof Package) {
-            Object[] objArr4 = new Object[3];
-            objArr4[0] = "The variable ";
-            Object[] objArr5 = objArr4;
-            objArr5[1] = runtime.getDisplayRepresentation(T_STAT.Lit89);
-            Object[] objArr6 = objArr5;
-            objArr6[2] = " is not bound in the current context";
-            num2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+        if (index instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(T_STAT.Lit89);
+            parts[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object lookupInCurrentFormEnv3 = runtime.callYailPrimitive(selectFromList, LList.list2(lookupInCurrentFormEnv2, num2), T_STAT.Lit90, "select list item");
-        ModuleMethod selectFromList2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupInCurrentFormEnv4 = runtime.lookupGlobalVarInCurrentFormEnvironment(T_STAT.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object num3 = num;
-        if (num3 instanceof Package) {
-            Object[] objArr7 = new Object[3];
-            objArr7[0] = "The variable ";
-            Object[] objArr8 = objArr7;
-            objArr8[1] = runtime.getDisplayRepresentation(T_STAT.Lit89);
-            Object[] objArr9 = objArr8;
-            objArr9[2] = " is not bound in the current context";
-            num3 = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
+        Object firstItem = runtime.callYailPrimitive(getItem, LList.list2(firstList, index), T_STAT.Lit90, "select list item");
+        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(T_STAT.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object secondIndex = number;
+        if (secondIndex instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(T_STAT.Lit89);
+            parts[2] = " is not bound in the current context";
+            secondIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Object mkItem3 = runtime.callYailPrimitive(mkItem2, LList.list2(lookupInCurrentFormEnv3, runtime.callYailPrimitive(selectFromList2, LList.list2(lookupInCurrentFormEnv4, num3), T_STAT.Lit91, "select list item")), T_STAT.Lit92, "make a list");
+        Object pair = runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(getItem2, LList.list2(secondList, secondIndex), T_STAT.Lit91, "select list item")), T_STAT.Lit92, "make a list");
         // The append must finish before the component call below, so that the call sees the new
         // item.
-        runtime.callYailPrimitive(mkItem, LList.list2(lookupInCurrentFormEnv, mkItem3), T_STAT.Lit93, "add items to list");
-        SimpleSymbol symbol = T_STAT.Lit38;
-        SimpleSymbol symbol2 = T_STAT.Lit94;
-        Object lookupInCurrentFormEnv5 = $list;
-        if (lookupInCurrentFormEnv5 instanceof Package) {
-            Object[] objArr10 = new Object[3];
-            objArr10[0] = "The variable ";
-            Object[] objArr11 = objArr10;
-            objArr11[1] = runtime.getDisplayRepresentation(T_STAT.Lit88);
-            Object[] objArr12 = objArr11;
-            objArr12[2] = " is not bound in the current context";
-            lookupInCurrentFormEnv5 = runtime.signalRuntimeError(strings.stringAppend(objArr12), "Unbound Variable");
+        runtime.callYailPrimitive(addToList, LList.list2(target, pair), T_STAT.Lit93, "add items to list");
+        Object listValue = $list;
+        if (listValue instanceof Package) {
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(T_STAT.Lit88);
+            parts[2] = " is not bound in the current context";
+            listValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        runtime.callComponentMethod(symbol, symbol2, LList.list1(lookupInCurrentFormEnv5), T_STAT.Lit95);
+        runtime.callComponentMethod(T_STAT.Lit38, T_STAT.Lit94, LList.list1(listValue), T_STAT.Lit95);
         return runtime.callComponentMethod(T_STAT.Lit16, T_STAT.Lit96, LList.Empty, LList.Empty);
     }
 
@@ -96,7 +84,7 @@ public class T_STAT$frame0 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Only selector 1 is owned here; the rest go to ModuleBody.
         if (moduleMethod.selector == 1) {
-            return lambda19(arg1);
+            return addSelectedItem(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }
