@@ -47,10 +47,10 @@ public class Question4$frame extends ModuleBody
             symbol1 = (Symbol)arg1;
           }
 
-        catch (ClassCastException classcastexception5)
+        catch (ClassCastException e)
 
           {
-            throw new WrongType(classcastexception5, "lookup-in-form-environment", 1,
+            throw new WrongType(e, "lookup-in-form-environment", 1,
                 arg1);
 
           }
@@ -65,11 +65,11 @@ public class Question4$frame extends ModuleBody
             symbol2 = (Symbol)arg1;
           }
 
-        catch (ClassCastException classcastexception6)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception6, "is-bound-in-form-environment", 1,
+            throw new WrongType(e, "is-bound-in-form-environment", 1,
 
                 arg1);
 
@@ -289,11 +289,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception5)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception5, "add-to-form-environment", 1,
+            throw new WrongType(e, "add-to-form-environment", 1,
 
                 arg1);
 
@@ -313,11 +313,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception6)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception6, "lookup-in-form-environment", 1,
+            throw new WrongType(e, "lookup-in-form-environment", 1,
 
                 arg1);
 
@@ -337,11 +337,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception7)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception7, "add-to-global-var-environment", 
+            throw new WrongType(e, "add-to-global-var-environment", 
 
                 1, arg1);
 
@@ -523,11 +523,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception5)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception5, "dispatchEvent", 1, arg1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
 
           }
 
@@ -539,11 +539,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception6)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception6, "dispatchEvent", 2, arg2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
 
           }
 
@@ -555,11 +555,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception7)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception7, "dispatchEvent", 3, arg3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
 
           }
 
@@ -573,11 +573,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception8)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception8, "dispatchEvent", 4, arg4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
 
           }
 
@@ -601,11 +601,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception12)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception12, "dispatchGenericEvent", 1, arg1);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 
           }
 
@@ -617,11 +617,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception13)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception13, "dispatchGenericEvent", 2, arg2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 
           }
 
@@ -635,11 +635,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception14)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception14, "dispatchGenericEvent", 3, arg3);
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
 
           }
 
@@ -651,11 +651,11 @@ public class Question4$frame extends ModuleBody
 
           }
 
-        catch (ClassCastException classcastexception15)
+        catch (ClassCastException e)
 
           {
 
-            throw new WrongType(classcastexception15, "dispatchGenericEvent", 4, arg4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 
           }
 
