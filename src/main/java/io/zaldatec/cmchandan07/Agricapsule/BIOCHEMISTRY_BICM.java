@@ -1634,19 +1634,11 @@ public class BIOCHEMISTRY_BICM extends Form implements Runnable {
 
   /**
    * Returns the bound value only when the environment exists and the name is bound there; in every
-   * other case, default-value. The i/x steps encode exactly that: a null environment gives i=2 and
-   * x false.
+   * other case, default-value.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**

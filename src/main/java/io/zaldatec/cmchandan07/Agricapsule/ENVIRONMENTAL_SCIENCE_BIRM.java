@@ -1536,10 +1536,10 @@ public class ENVIRONMENTAL_SCIENCE_BIRM extends Form implements Runnable {
    * Button1ClickHandlerName. A null component or event name is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = componentName == null ? null : componentName.toString();
-    String str2 = eventName == null ? null : eventName.toString();
-    String str1 = EventDispatcher.makeFullEventName(str, str2);
-    return lookupInFormEnvironment(misc.string$To$Symbol(str1));
+    String componentText = componentName == null ? null : componentName.toString();
+    String eventText = eventName == null ? null : eventName.toString();
+    String fullEventName = EventDispatcher.makeFullEventName(componentText, eventText);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   @Override

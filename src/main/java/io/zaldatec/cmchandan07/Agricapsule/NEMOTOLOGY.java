@@ -1357,28 +1357,19 @@ public class NEMOTOLOGY extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object component) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.formEnvironment;
-        objArr[3] = component;
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.formEnvironment;
+        formatArgs[3] = component;
         // Each ~A directive prints the next array item in turn: the name, the environment, then
         // the value.
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.formEnvironment.put(name, component);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.formEnvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // i ends at 2 when formEnvironment is null and at 1 otherwise, so hasEnvironment is true
-        // exactly when the environment exists.
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = this.formEnvironment != null;
         // isBound is consulted only when the environment exists. A missing environment and an
         // unbound name both yield defaultValue.
         return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
@@ -1393,12 +1384,12 @@ public class NEMOTOLOGY extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object component) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.globalVarEnvironment;
-        objArr[3] = component;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.globalVarEnvironment;
+        formatArgs[3] = component;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.globalVarEnvironment.put(name, component);
     }
 
@@ -1495,12 +1486,12 @@ public class NEMOTOLOGY extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handler names are built as any$<simple class name>$<event>, so a Button click
         // looks up any$Button$Click.
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "any$";
+        formatArgs[1] = getSimpleName(componentObject);
+        formatArgs[2] = "$";
+        formatArgs[3] = eventName;
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(formatArgs));
         Object handler = lookupInFormEnvironment(handlerName);
         // This form binds no such names, so the lookup yields Boolean.FALSE and no generic handler
         // runs.
@@ -1693,9 +1684,9 @@ public class NEMOTOLOGY extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, so Button1 and $Click give
      * Button1$Click. Every element must be a Symbol; otherwise WrongType names symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] formatArgs) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(formatArgs, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;

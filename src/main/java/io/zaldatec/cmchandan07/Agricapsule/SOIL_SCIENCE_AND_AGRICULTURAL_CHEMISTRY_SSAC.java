@@ -1272,11 +1272,11 @@ public class SOIL_SCIENCE_AND_AGRICULTURAL_CHEMISTRY_SSAC extends Form implement
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str1 = componentName == null ? null : componentName.toString();
-    String str2 = eventName == null ? null : eventName.toString();
+    String componentText = componentName == null ? null : componentName.toString();
+    String eventText = eventName == null ? null : eventName.toString();
     // The full event name built here must match the handler symbols bound in run(CallContext),
     // such as Button1$Click. An unbound name yields the lookup default FALSE rather than null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
   }
 
   @Override
