@@ -1486,12 +1486,12 @@ public class NEMOTOLOGY extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Generic handler names are built as any$<simple class name>$<event>, so a Button click
         // looks up any$Button$Click.
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "any$";
-        formatArgs[1] = getSimpleName(componentObject);
-        formatArgs[2] = "$";
-        formatArgs[3] = eventName;
-        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(formatArgs));
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(componentObject);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerName);
         // This form binds no such names, so the lookup yields Boolean.FALSE and no generic handler
         // runs.
@@ -1684,9 +1684,9 @@ public class NEMOTOLOGY extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, so Button1 and $Click give
      * Button1$Click. Every element must be a Symbol; otherwise WrongType names symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] formatArgs) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(formatArgs, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
